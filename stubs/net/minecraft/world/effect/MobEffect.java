@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.18.2): only the members that the mod, its example and its tests call.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+}
