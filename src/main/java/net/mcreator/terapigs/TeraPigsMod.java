@@ -1,5 +1,6 @@
 package net.mcreator.terapigs;
 
+import net.mcreator.terapigs.init.TeraPigsModEntities;
 import net.mcreator.terapigs.init.TeraPigsModItems;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -10,5 +11,6 @@ public class TeraPigsMod {
 	public TeraPigsMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TeraPigsModItems.REGISTRY.register(bus);
+		TeraPigsModEntities.REGISTRY.register(bus);
 	}
 }
