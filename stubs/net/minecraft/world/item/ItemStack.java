@@ -2,11 +2,10 @@
 package net.minecraft.world.item;
 
 public class ItemStack {
-	private final Item item;
 	private int count = 1;
 
+	/** A stack of one of the item; nothing here asks which item a stack holds. */
 	public ItemStack(Item item) {
-		this.item = item;
 	}
 
 	public int m_41613_() {
