@@ -18,7 +18,7 @@ public class CompostedPorkItem extends Item {
 	public CompostedPorkItem() {
 		// Stacks to 64, and every stack uses the same food values of 1 and 0.3.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_((float) 0.3).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.3f).m_38767_()));
 	}
 
 	@Override
@@ -38,9 +38,6 @@ public class CompostedPorkItem extends Item {
 		// The superclass result is taken first and returned unchanged. The procedure runs only
 		// after that, on the same entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CompostedPorkPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -165,6 +165,6 @@ public class TPlinesProcedure {
 				// removed after a single run either way.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 200);
+		}.start(world, 200);
 	}
 }

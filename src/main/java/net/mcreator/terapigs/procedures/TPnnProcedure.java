@@ -128,6 +128,6 @@ public class TPnnProcedure {
 				// single run.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 200);
+		}.start(world, 200);
 	}
 }
