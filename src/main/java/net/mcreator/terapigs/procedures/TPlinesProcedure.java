@@ -53,7 +53,7 @@ public class TPlinesProcedure {
 				if (entity.m_6084_()) {
 					// Only blocks whose material is Material.f_76300_ are treated. The Level check
 					// skips accessors that are not a Level.
-					if ((world.m_8055_(new BlockPos(x + 0, y + 1, z + 0))).m_60767_() == Material.f_76300_ == true) {
+					if (world.m_8055_(new BlockPos(x + 0, y + 1, z + 0)).m_60767_() == Material.f_76300_) {
 						if (world instanceof Level _level) {
 							BlockPos bp = new BlockPos(x + 0, y + 1, z + 0);
 							// The second BoneMealItem call runs only if the first returns false.
@@ -64,7 +64,7 @@ public class TPlinesProcedure {
 								_level.m_46796_(2005, bp, 0);
 						}
 					}
-					if ((world.m_8055_(new BlockPos(x + 0, y + 1, z + 1))).m_60767_() == Material.f_76300_ == true) {
+					if (world.m_8055_(new BlockPos(x + 0, y + 1, z + 1)).m_60767_() == Material.f_76300_) {
 						if (world instanceof Level _level) {
 							BlockPos bp = new BlockPos(x + 0, y + 1, z + 1);
 							if ((BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, bp)
@@ -72,7 +72,7 @@ public class TPlinesProcedure {
 								_level.m_46796_(2005, bp, 0);
 						}
 					}
-					if ((world.m_8055_(new BlockPos(x + 0, y + 1, z + 2))).m_60767_() == Material.f_76300_ == true) {
+					if (world.m_8055_(new BlockPos(x + 0, y + 1, z + 2)).m_60767_() == Material.f_76300_) {
 						if (world instanceof Level _level) {
 							BlockPos bp = new BlockPos(x + 0, y + 1, z + 2);
 							if ((BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, bp)
@@ -80,7 +80,7 @@ public class TPlinesProcedure {
 								_level.m_46796_(2005, bp, 0);
 						}
 					}
-					if ((world.m_8055_(new BlockPos(x + 0, y + 1, z + 3))).m_60767_() == Material.f_76300_ == true) {
+					if (world.m_8055_(new BlockPos(x + 0, y + 1, z + 3)).m_60767_() == Material.f_76300_) {
 						if (world instanceof Level _level) {
 							BlockPos bp = new BlockPos(x + 0, y + 1, z + 3);
 							if ((BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, bp)
@@ -88,7 +88,7 @@ public class TPlinesProcedure {
 								_level.m_46796_(2005, bp, 0);
 						}
 					}
-					if ((world.m_8055_(new BlockPos(x + 1, y + 1, z + 0))).m_60767_() == Material.f_76300_ == true) {
+					if (world.m_8055_(new BlockPos(x + 1, y + 1, z + 0)).m_60767_() == Material.f_76300_) {
 						if (world instanceof Level _level) {
 							BlockPos bp = new BlockPos(x + 1, y + 1, z + 0);
 							if ((BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, bp)
@@ -96,7 +96,7 @@ public class TPlinesProcedure {
 								_level.m_46796_(2005, bp, 0);
 						}
 					}
-					if ((world.m_8055_(new BlockPos(x + 2, y + 1, z + 0))).m_60767_() == Material.f_76300_ == true) {
+					if (world.m_8055_(new BlockPos(x + 2, y + 1, z + 0)).m_60767_() == Material.f_76300_) {
 						if (world instanceof Level _level) {
 							BlockPos bp = new BlockPos(x + 2, y + 1, z + 0);
 							if ((BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, bp)
@@ -104,7 +104,7 @@ public class TPlinesProcedure {
 								_level.m_46796_(2005, bp, 0);
 						}
 					}
-					if ((world.m_8055_(new BlockPos(x + 3, y + 1, z + 0))).m_60767_() == Material.f_76300_ == true) {
+					if (world.m_8055_(new BlockPos(x + 3, y + 1, z + 0)).m_60767_() == Material.f_76300_) {
 						if (world instanceof Level _level) {
 							BlockPos bp = new BlockPos(x + 3, y + 1, z + 0);
 							if ((BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, bp)
@@ -112,7 +112,7 @@ public class TPlinesProcedure {
 								_level.m_46796_(2005, bp, 0);
 						}
 					}
-					if ((world.m_8055_(new BlockPos(x + 0, y + 1, z - 1))).m_60767_() == Material.f_76300_ == true) {
+					if (world.m_8055_(new BlockPos(x + 0, y + 1, z - 1)).m_60767_() == Material.f_76300_) {
 						if (world instanceof Level _level) {
 							BlockPos bp = new BlockPos(x + 0, y + 1, z - 1);
 							if ((BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, bp)
@@ -120,7 +120,7 @@ public class TPlinesProcedure {
 								_level.m_46796_(2005, bp, 0);
 						}
 					}
-					if ((world.m_8055_(new BlockPos(x + 0, y + 1, z - 2))).m_60767_() == Material.f_76300_ == true) {
+					if (world.m_8055_(new BlockPos(x + 0, y + 1, z - 2)).m_60767_() == Material.f_76300_) {
 						if (world instanceof Level _level) {
 							BlockPos bp = new BlockPos(x + 0, y + 1, z - 2);
 							if ((BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, bp)
@@ -128,7 +128,7 @@ public class TPlinesProcedure {
 								_level.m_46796_(2005, bp, 0);
 						}
 					}
-					if ((world.m_8055_(new BlockPos(x + 0, y + 1, z - 3))).m_60767_() == Material.f_76300_ == true) {
+					if (world.m_8055_(new BlockPos(x + 0, y + 1, z - 3)).m_60767_() == Material.f_76300_) {
 						if (world instanceof Level _level) {
 							BlockPos bp = new BlockPos(x + 0, y + 1, z - 3);
 							if ((BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, bp)
@@ -136,7 +136,7 @@ public class TPlinesProcedure {
 								_level.m_46796_(2005, bp, 0);
 						}
 					}
-					if ((world.m_8055_(new BlockPos(x - 3, y + 1, z + 0))).m_60767_() == Material.f_76300_ == true) {
+					if (world.m_8055_(new BlockPos(x - 3, y + 1, z + 0)).m_60767_() == Material.f_76300_) {
 						if (world instanceof Level _level) {
 							BlockPos bp = new BlockPos(x - 3, y + 1, z + 0);
 							if ((BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, bp)
@@ -144,7 +144,7 @@ public class TPlinesProcedure {
 								_level.m_46796_(2005, bp, 0);
 						}
 					}
-					if ((world.m_8055_(new BlockPos(x - 2, y + 1, z + 0))).m_60767_() == Material.f_76300_ == true) {
+					if (world.m_8055_(new BlockPos(x - 2, y + 1, z + 0)).m_60767_() == Material.f_76300_) {
 						if (world instanceof Level _level) {
 							BlockPos bp = new BlockPos(x - 2, y + 1, z + 0);
 							if ((BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, bp)
@@ -152,7 +152,7 @@ public class TPlinesProcedure {
 								_level.m_46796_(2005, bp, 0);
 						}
 					}
-					if ((world.m_8055_(new BlockPos(x - 1, y + 1, z + 0))).m_60767_() == Material.f_76300_ == true) {
+					if (world.m_8055_(new BlockPos(x - 1, y + 1, z + 0)).m_60767_() == Material.f_76300_) {
 						if (world instanceof Level _level) {
 							BlockPos bp = new BlockPos(x - 1, y + 1, z + 0);
 							if ((BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, bp)

@@ -51,7 +51,7 @@ public class TPnnProcedure {
 					// Each block needs material Material.f_76300_ and a Level. The second
 					// BoneMealItem call runs only if the first returns false, and event 2005 goes
 					// out only when m_5776_ is false.
-					if ((world.m_8055_(new BlockPos(x - 1, y + 1, z - 3))).m_60767_() == Material.f_76300_ == true) {
+					if (world.m_8055_(new BlockPos(x - 1, y + 1, z - 3)).m_60767_() == Material.f_76300_) {
 						if (world instanceof Level _level) {
 							BlockPos bp = new BlockPos(x - 1, y + 1, z - 3);
 							if ((BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, bp)
@@ -59,7 +59,7 @@ public class TPnnProcedure {
 								_level.m_46796_(2005, bp, 0);
 						}
 					}
-					if ((world.m_8055_(new BlockPos(x - 1, y + 1, z - 2))).m_60767_() == Material.f_76300_ == true) {
+					if (world.m_8055_(new BlockPos(x - 1, y + 1, z - 2)).m_60767_() == Material.f_76300_) {
 						if (world instanceof Level _level) {
 							BlockPos bp = new BlockPos(x - 1, y + 1, z - 2);
 							if ((BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, bp)
@@ -67,7 +67,7 @@ public class TPnnProcedure {
 								_level.m_46796_(2005, bp, 0);
 						}
 					}
-					if ((world.m_8055_(new BlockPos(x - 1, y + 1, z - 1))).m_60767_() == Material.f_76300_ == true) {
+					if (world.m_8055_(new BlockPos(x - 1, y + 1, z - 1)).m_60767_() == Material.f_76300_) {
 						if (world instanceof Level _level) {
 							BlockPos bp = new BlockPos(x - 1, y + 1, z - 1);
 							if ((BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, bp)
@@ -75,7 +75,7 @@ public class TPnnProcedure {
 								_level.m_46796_(2005, bp, 0);
 						}
 					}
-					if ((world.m_8055_(new BlockPos(x - 2, y + 1, z - 3))).m_60767_() == Material.f_76300_ == true) {
+					if (world.m_8055_(new BlockPos(x - 2, y + 1, z - 3)).m_60767_() == Material.f_76300_) {
 						if (world instanceof Level _level) {
 							BlockPos bp = new BlockPos(x - 2, y + 1, z - 3);
 							if ((BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, bp)
@@ -83,7 +83,7 @@ public class TPnnProcedure {
 								_level.m_46796_(2005, bp, 0);
 						}
 					}
-					if ((world.m_8055_(new BlockPos(x - 2, y + 1, z - 2))).m_60767_() == Material.f_76300_ == true) {
+					if (world.m_8055_(new BlockPos(x - 2, y + 1, z - 2)).m_60767_() == Material.f_76300_) {
 						if (world instanceof Level _level) {
 							BlockPos bp = new BlockPos(x - 2, y + 1, z - 2);
 							if ((BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, bp)
@@ -91,7 +91,7 @@ public class TPnnProcedure {
 								_level.m_46796_(2005, bp, 0);
 						}
 					}
-					if ((world.m_8055_(new BlockPos(x - 2, y + 1, z - 1))).m_60767_() == Material.f_76300_ == true) {
+					if (world.m_8055_(new BlockPos(x - 2, y + 1, z - 1)).m_60767_() == Material.f_76300_) {
 						if (world instanceof Level _level) {
 							BlockPos bp = new BlockPos(x - 2, y + 1, z - 1);
 							if ((BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, bp)
@@ -99,7 +99,7 @@ public class TPnnProcedure {
 								_level.m_46796_(2005, bp, 0);
 						}
 					}
-					if ((world.m_8055_(new BlockPos(x - 3, y + 1, z - 3))).m_60767_() == Material.f_76300_ == true) {
+					if (world.m_8055_(new BlockPos(x - 3, y + 1, z - 3)).m_60767_() == Material.f_76300_) {
 						if (world instanceof Level _level) {
 							BlockPos bp = new BlockPos(x - 3, y + 1, z - 3);
 							if ((BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, bp)
@@ -107,7 +107,7 @@ public class TPnnProcedure {
 								_level.m_46796_(2005, bp, 0);
 						}
 					}
-					if ((world.m_8055_(new BlockPos(x - 3, y + 1, z - 2))).m_60767_() == Material.f_76300_ == true) {
+					if (world.m_8055_(new BlockPos(x - 3, y + 1, z - 2)).m_60767_() == Material.f_76300_) {
 						if (world instanceof Level _level) {
 							BlockPos bp = new BlockPos(x - 3, y + 1, z - 2);
 							if ((BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, bp)
@@ -115,7 +115,7 @@ public class TPnnProcedure {
 								_level.m_46796_(2005, bp, 0);
 						}
 					}
-					if ((world.m_8055_(new BlockPos(x - 3, y + 1, z - 1))).m_60767_() == Material.f_76300_ == true) {
+					if (world.m_8055_(new BlockPos(x - 3, y + 1, z - 1)).m_60767_() == Material.f_76300_) {
 						if (world instanceof Level _level) {
 							BlockPos bp = new BlockPos(x - 3, y + 1, z - 1);
 							if ((BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, bp)

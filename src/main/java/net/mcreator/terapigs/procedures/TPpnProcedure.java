@@ -61,7 +61,7 @@ public class TPpnProcedure {
 					if (entity.m_6084_()) {
 						// Each cell's material is read just before its own call, so a change made
 						// by an earlier cell is seen by later ones.
-						if (((world.m_8055_(new BlockPos(x + 1, y + 1, z - 3))).m_60767_() == Material.f_76300_) == true) {
+						if (world.m_8055_(new BlockPos(x + 1, y + 1, z - 3)).m_60767_() == Material.f_76300_) {
 							if (world instanceof Level) {
 								BlockPos _bp = new BlockPos(x + 1, y + 1, z - 3);
 								// A fresh stack is built for every call, so nothing is taken from
@@ -73,7 +73,7 @@ public class TPpnProcedure {
 								}
 							}
 						}
-						if (((world.m_8055_(new BlockPos(x + 1, y + 1, z - 2))).m_60767_() == Material.f_76300_) == true) {
+						if (world.m_8055_(new BlockPos(x + 1, y + 1, z - 2)).m_60767_() == Material.f_76300_) {
 							if (world instanceof Level) {
 								BlockPos _bp = new BlockPos(x + 1, y + 1, z - 2);
 								if (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), (Level) world, _bp) || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), (Level) world, _bp, null)) {
@@ -82,7 +82,7 @@ public class TPpnProcedure {
 								}
 							}
 						}
-						if (((world.m_8055_(new BlockPos(x + 1, y + 1, z - 1))).m_60767_() == Material.f_76300_) == true) {
+						if (world.m_8055_(new BlockPos(x + 1, y + 1, z - 1)).m_60767_() == Material.f_76300_) {
 							if (world instanceof Level) {
 								BlockPos _bp = new BlockPos(x + 1, y + 1, z - 1);
 								if (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), (Level) world, _bp) || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), (Level) world, _bp, null)) {
@@ -91,7 +91,7 @@ public class TPpnProcedure {
 								}
 							}
 						}
-						if (((world.m_8055_(new BlockPos(x + 2, y + 1, z - 3))).m_60767_() == Material.f_76300_) == true) {
+						if (world.m_8055_(new BlockPos(x + 2, y + 1, z - 3)).m_60767_() == Material.f_76300_) {
 							if (world instanceof Level) {
 								BlockPos _bp = new BlockPos(x + 2, y + 1, z - 3);
 								if (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), (Level) world, _bp) || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), (Level) world, _bp, null)) {
@@ -100,7 +100,7 @@ public class TPpnProcedure {
 								}
 							}
 						}
-						if (((world.m_8055_(new BlockPos(x + 2, y + 1, z - 2))).m_60767_() == Material.f_76300_) == true) {
+						if (world.m_8055_(new BlockPos(x + 2, y + 1, z - 2)).m_60767_() == Material.f_76300_) {
 							if (world instanceof Level) {
 								BlockPos _bp = new BlockPos(x + 2, y + 1, z - 2);
 								if (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), (Level) world, _bp) || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), (Level) world, _bp, null)) {
@@ -109,7 +109,7 @@ public class TPpnProcedure {
 								}
 							}
 						}
-						if (((world.m_8055_(new BlockPos(x + 2, y + 1, z - 1))).m_60767_() == Material.f_76300_) == true) {
+						if (world.m_8055_(new BlockPos(x + 2, y + 1, z - 1)).m_60767_() == Material.f_76300_) {
 							if (world instanceof Level) {
 								BlockPos _bp = new BlockPos(x + 2, y + 1, z - 1);
 								if (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), (Level) world, _bp) || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), (Level) world, _bp, null)) {
@@ -118,7 +118,7 @@ public class TPpnProcedure {
 								}
 							}
 						}
-						if (((world.m_8055_(new BlockPos(x + 3, y + 1, z - 3))).m_60767_() == Material.f_76300_) == true) {
+						if (world.m_8055_(new BlockPos(x + 3, y + 1, z - 3)).m_60767_() == Material.f_76300_) {
 							if (world instanceof Level) {
 								BlockPos _bp = new BlockPos(x + 3, y + 1, z - 3);
 								if (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), (Level) world, _bp) || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), (Level) world, _bp, null)) {
@@ -127,7 +127,7 @@ public class TPpnProcedure {
 								}
 							}
 						}
-						if (((world.m_8055_(new BlockPos(x + 3, y + 1, z - 2))).m_60767_() == Material.f_76300_) == true) {
+						if (world.m_8055_(new BlockPos(x + 3, y + 1, z - 2)).m_60767_() == Material.f_76300_) {
 							if (world instanceof Level) {
 								BlockPos _bp = new BlockPos(x + 3, y + 1, z - 2);
 								if (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), (Level) world, _bp) || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), (Level) world, _bp, null)) {
@@ -136,7 +136,7 @@ public class TPpnProcedure {
 								}
 							}
 						}
-						if (((world.m_8055_(new BlockPos(x + 3, y + 1, z - 1))).m_60767_() == Material.f_76300_) == true) {
+						if (world.m_8055_(new BlockPos(x + 3, y + 1, z - 1)).m_60767_() == Material.f_76300_) {
 							if (world instanceof Level) {
 								BlockPos _bp = new BlockPos(x + 3, y + 1, z - 1);
 								if (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), (Level) world, _bp) || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), (Level) world, _bp, null)) {
