@@ -13,9 +13,8 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * Treats twelve blocks in a plus shape one layer above the given point: three along each of +x,
- * -x, +z and -z, never the centre. With x=10, z=5 that is x 7..13 on z=5 and z 2..8 on x=10, minus
- * (10, 5).
+ * Treats thirteen blocks in a plus shape one layer above the given point: the centre and three
+ * along each of +x, -x, +z and -z. With x=10, z=5 that is x 7..13 on z=5 and z 2..8 on x=10.
  */
 public class TPlinesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

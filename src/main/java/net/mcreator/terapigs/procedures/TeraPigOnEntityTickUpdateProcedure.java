@@ -7,8 +7,8 @@ public class TeraPigOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// TPpp, TPnp and TPpn only schedule work 200 server ticks ahead, so they change no blocks
-		// during this call.
+		// All five passes only schedule work 200 server ticks ahead, so they change no blocks during
+		// this call.
 		TPppProcedure.execute(world, x, y, z, entity);
 		TPnnProcedure.execute(world, x, y, z, entity);
 		TPnpProcedure.execute(world, x, y, z, entity);
