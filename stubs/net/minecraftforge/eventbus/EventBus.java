@@ -13,7 +13,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object target, Method method) {
+	private record Listener(Object target, Method method, Class<?> eventType) {
 	}
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
@@ -25,7 +25,7 @@ public class EventBus implements IEventBus {
 				// The procedures' listeners are anonymous classes, which reflection may not call
 				// until access is set.
 				method.setAccessible(true);
-				listeners.add(new Listener(target, method));
+				listeners.add(new Listener(target, method, method.getParameterTypes()[0]));
 			}
 		}
 	}
@@ -38,7 +38,7 @@ public class EventBus implements IEventBus {
 	@Override
 	public void post(Event event) {
 		for (Listener listener : listeners) {
-			if (listener.method.getParameterTypes()[0].isInstance(event)) {
+			if (listener.eventType.isInstance(event)) {
 				try {
 					listener.method.invoke(listener.target, event);
 				} catch (IllegalAccessException e) {
